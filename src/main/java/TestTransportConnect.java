@@ -29,7 +29,7 @@ public class TestTransportConnect {
 					.build()
 					.addTransportAddress(
 							new InetSocketTransportAddress(
-									new InetSocketAddress("192.168.99.100",
+									new InetSocketAddress(System.getProperty("es.host", "192.168.99.100"),
 											9300)));
 			System.out.println("done get");
 
